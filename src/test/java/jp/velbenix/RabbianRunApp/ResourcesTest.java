@@ -1,6 +1,7 @@
 package jp.velbenix.RabbianRunApp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
@@ -30,7 +31,7 @@ public class ResourcesTest {
         assertEquals(R.id.smaad_video_view_layout, root.getId());
         for (int id : new int[] {R.id.smaad_video_view, R.id.smaad_video_endcard_layout,
                 R.id.smaad_video_endcard, R.id.smaad_video_close, R.id.smaad_video_replay}) {
-            assertEquals(id, root.findViewById(id).getId());
+            assertNotNull(root.findViewById(id));
         }
         assertEquals("landscape", app.getString(jp.velbenix.RabbianRunApp.resources.R.string.smaad_screen_type));
     }
